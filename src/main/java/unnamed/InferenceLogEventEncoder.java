@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.zzde;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzik;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+/** <p>Encoder for zzik. */
+public final class InferenceLogEventEncoder implements ObjectEncoder<zzik> {
+  /**
+   * This instance exists before the descriptors below are assigned. Nothing here reads them at
+   * construction.
+   */
+  public final static InferenceLogEventEncoder INSTANCE = new InferenceLogEventEncoder();
+
+  public final static FieldDescriptor inferenceCommonLogEventField;
+  public final static FieldDescriptor optionsField;
+  public final static FieldDescriptor imageInfoField;
+
+  static {
+    // Every descriptor starts from its own FieldDescriptor.builder call, so properties never leak
+    // from one field to the next.
+    FieldDescriptor.Builder builder;
+
+    builder = FieldDescriptor.builder("inferenceCommonLogEvent");
+
+    zzde annotation0 = new zzde();
+    // The values 1 to 3 follow declaration order.
+    annotation0.zza(1);
+    inferenceCommonLogEventField = builder.withProperty(annotation0.zzb()).build();
+
+    builder = FieldDescriptor.builder("options");
+
+    zzde annotation1 = new zzde();
+    annotation1.zza(2);
+    optionsField = builder.withProperty(annotation1.zzb()).build();
+
+    builder = FieldDescriptor.builder("imageInfo");
+
+    zzde annotation2 = new zzde();
+    annotation2.zza(3);
+    imageInfoField = builder.withProperty(annotation2.zzb()).build();
+
+  }
+
+  @Override
+  public final void encode(zzik obj, ObjectEncoderContext encoderContext) {
+    throw null;
+  }
+}
