@@ -5,6 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzik;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import java.io.IOException;
 
 /** <p>Encoder for zzik. */
 public final class InferenceLogEventEncoder implements ObjectEncoder<zzik> {
@@ -45,7 +46,9 @@ public final class InferenceLogEventEncoder implements ObjectEncoder<zzik> {
   }
 
   @Override
-  public final void encode(zzik obj, ObjectEncoderContext encoderContext) {
-    throw null;
+  public final void encode(zzik obj, ObjectEncoderContext encoderContext) throws IOException {
+    encoderContext.add(inferenceCommonLogEventField, obj.zza);
+    encoderContext.add(optionsField, obj.zzb);
+    encoderContext.add(imageInfoField, obj.zzc);
   }
 }

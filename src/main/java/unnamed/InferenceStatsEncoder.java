@@ -5,6 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzel;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import java.io.IOException;
 
 /**
  * <p>Encoder for zzel.
@@ -47,7 +48,9 @@ public final class InferenceStatsEncoder implements ObjectEncoder<zzel> {
   }
 
   @Override
-  public final void encode(zzel obj, ObjectEncoderContext encoderContext) {
-    throw null;
+  public final void encode(zzel obj, ObjectEncoderContext encoderContext) throws IOException {
+    encoderContext.add(logEventKeyField, obj.zza);
+    encoderContext.add(eventCountField, obj.zzb);
+    encoderContext.add(inferenceDurationStatsField, obj.zzc);
   }
 }
