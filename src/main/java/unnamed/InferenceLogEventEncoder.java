@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.zzde;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzik;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
 
 /** <p>Encoder for zzik. */
@@ -26,22 +26,22 @@ public final class InferenceLogEventEncoder implements ObjectEncoder<zzik> {
 
     builder = FieldDescriptor.builder("inferenceCommonLogEvent");
 
-    zzde annotation0 = new zzde();
+    AtProtobuf annotation0 = new AtProtobuf();
     // The values 1 to 3 follow declaration order.
-    annotation0.zza(1);
-    inferenceCommonLogEventField = builder.withProperty(annotation0.zzb()).build();
+    annotation0.tag(1);
+    inferenceCommonLogEventField = builder.withProperty(annotation0.build()).build();
 
     builder = FieldDescriptor.builder("options");
 
-    zzde annotation1 = new zzde();
-    annotation1.zza(2);
-    optionsField = builder.withProperty(annotation1.zzb()).build();
+    AtProtobuf annotation1 = new AtProtobuf();
+    annotation1.tag(2);
+    optionsField = builder.withProperty(annotation1.build()).build();
 
     builder = FieldDescriptor.builder("imageInfo");
 
-    zzde annotation2 = new zzde();
-    annotation2.zza(3);
-    imageInfoField = builder.withProperty(annotation2.zzb()).build();
+    AtProtobuf annotation2 = new AtProtobuf();
+    annotation2.tag(3);
+    imageInfoField = builder.withProperty(annotation2.build()).build();
 
   }
 

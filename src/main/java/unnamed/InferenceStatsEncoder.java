@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.zzde;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzel;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
 
 /**
@@ -28,22 +28,22 @@ public final class InferenceStatsEncoder implements ObjectEncoder<zzel> {
 
     builder = FieldDescriptor.builder("logEventKey");
 
-    zzde annotation0 = new zzde();
-    // Fields get 1, 2 and 3 through zza, in declaration order.
-    annotation0.zza(1);
-    logEventKeyField = builder.withProperty(annotation0.zzb()).build();
+    AtProtobuf annotation0 = new AtProtobuf();
+    // Fields get 1, 2 and 3 through tag, in declaration order.
+    annotation0.tag(1);
+    logEventKeyField = builder.withProperty(annotation0.build()).build();
 
     builder = FieldDescriptor.builder("eventCount");
 
-    zzde annotation1 = new zzde();
-    annotation1.zza(2);
-    eventCountField = builder.withProperty(annotation1.zzb()).build();
+    AtProtobuf annotation1 = new AtProtobuf();
+    annotation1.tag(2);
+    eventCountField = builder.withProperty(annotation1.build()).build();
 
     builder = FieldDescriptor.builder("inferenceDurationStats");
 
-    zzde annotation2 = new zzde();
-    annotation2.zza(3);
-    inferenceDurationStatsField = builder.withProperty(annotation2.zzb()).build();
+    AtProtobuf annotation2 = new AtProtobuf();
+    annotation2.tag(3);
+    inferenceDurationStatsField = builder.withProperty(annotation2.build()).build();
 
   }
 
