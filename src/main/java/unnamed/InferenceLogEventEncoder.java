@@ -7,7 +7,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
 
-/** <p>Encoder for zzik. */
+/** Encoder for zzik. */
 public final class InferenceLogEventEncoder implements ObjectEncoder<zzik> {
   /**
    * This instance exists before the descriptors below are assigned. Nothing here reads them at

@@ -8,7 +8,7 @@ import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
 
 /**
- * <p>Encoder for zzel.
+ * Encoder for zzel.
  */
 public final class InferenceStatsEncoder implements ObjectEncoder<zzel> {
   /**
